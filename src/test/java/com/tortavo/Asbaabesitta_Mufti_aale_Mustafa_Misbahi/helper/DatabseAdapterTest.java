@@ -2,6 +2,7 @@ package com.tortavo.Asbaabesitta_Mufti_aale_Mustafa_Misbahi.helper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
@@ -46,6 +47,7 @@ public class DatabseAdapterTest {
     @Test
     public void deleteTableEmptiesOnlyForBookmarkAndClosesOtherwise() {
         db.deleteTable("other");
+        assertThrows(IllegalStateException.class, () -> db.getBookmarkData());
         db.open();
         assertEquals(3, db.getBookmarkData().size());
         db.deleteTable("bookmark");
