@@ -78,6 +78,7 @@ public class DatabseAdapter {
                 list.add(cur.getString(cur.getColumnIndex(Attributes.BOOKMARK_NAME)));
             } while (cur.moveToNext());
         }
+        cur.close();
         return list;
 
     }
@@ -90,6 +91,7 @@ public class DatabseAdapter {
                 list2.add(cur2.getString(cur2.getColumnIndex(Attributes.BOOKMARK_LANGUAGE)));
             } while (cur2.moveToNext());
         }
+        cur2.close();
         return list2;
 
     }
