@@ -7,10 +7,6 @@ public class Attributes {
     static final String BOOKMARK_NAME = "name";
     static final String BOOKMARK_LANGUAGE = "language";
 
-    /**
-     * DatabaseHelper.onCreate builds this same statement inline. Keep the two in step when columns
-     * change.
-     */
     public static final String CREATE_TABLE_BOOKMARK = "CREATE TABLE " + TABLE_BOOKMARK
             + " (_id INTEGER PRIMARY KEY AUTOINCREMENT, " + BOOKMARK_LANGUAGE + " TEXT, "
             + BOOKMARK_NAME + " TEXT);";

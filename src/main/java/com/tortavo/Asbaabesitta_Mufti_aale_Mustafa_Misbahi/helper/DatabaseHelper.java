@@ -20,10 +20,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        String CREATE_TABLE_BOOKMARK = "CREATE TABLE " + Attributes.TABLE_BOOKMARK
-                + " (_id INTEGER PRIMARY KEY AUTOINCREMENT, " + Attributes.BOOKMARK_LANGUAGE + " TEXT, "
-                + Attributes.BOOKMARK_NAME + " TEXT);";
-        db.execSQL(CREATE_TABLE_BOOKMARK);
+        db.execSQL(Attributes.CREATE_TABLE_BOOKMARK);
         Log.e("TAG", "DB Created done");
     }
 
