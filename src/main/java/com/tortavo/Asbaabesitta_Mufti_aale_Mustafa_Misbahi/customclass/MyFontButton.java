@@ -22,7 +22,7 @@ public class MyFontButton extends AppCompatButton {
             return;
         }
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.MyFontButton);
-        typedArray.getString(0);
+        typedArray.getString(R.styleable.MyFontButton_customFont);
         typedArray.recycle();
         Typeface myTypeface = Typeface.createFromAsset(context.getAssets(), "fonts/MONTSERRAT-REGULAR.TTF");
         setTypeface(myTypeface);

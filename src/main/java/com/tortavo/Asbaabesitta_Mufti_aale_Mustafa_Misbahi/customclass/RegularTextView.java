@@ -22,7 +22,7 @@ public class RegularTextView extends AppCompatTextView {
             return;
         }
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.RegularTextView);
-        typedArray.getString(0);
+        typedArray.getString(R.styleable.RegularTextView_customFont);
         typedArray.recycle();
         Typeface myTypeface = Typeface.createFromAsset(context.getAssets(), "fonts/MONTSERRAT-REGULAR.TTF");
         setTypeface(myTypeface);

@@ -23,7 +23,7 @@ public class UrduTextView extends AppCompatTextView {
             return;
         }
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.RegularTextView);
-        typedArray.getString(0);
+        typedArray.getString(R.styleable.RegularTextView_customFont);
         typedArray.recycle();
         Typeface myTypeface = Typeface.createFromAsset(context.getAssets(), "fonts/jameel_noori_nastaleeq_regular_1.ttf");
         setTypeface(myTypeface);
